@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft 1.17.1.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft 1.17.1.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}

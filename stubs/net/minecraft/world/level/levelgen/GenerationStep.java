@@ -1,0 +1,9 @@
+// Host stand-in: Minecraft 1.17.1.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}
