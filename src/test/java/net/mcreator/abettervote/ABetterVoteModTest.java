@@ -47,7 +47,8 @@ class ABetterVoteModTest {
 	}
 
 	@Test
-	void toolsRepairWithThePlatinumIngot() {
+	void toolsAreTheirKindAndRepairWithThePlatinumIngot() {
+		assertInstanceOf(AxeItem.class, PLATINUMAXE);
 		ItemStack ingot = new ItemStack(ForgeRegistries.ITEMS.getValue(id("platinumingot")));
 		for (Item tool : List.of(PLATINUMPICK, PLATINUMSWORD, PLATINUMAXE, PLATINUMHOE, PLATINUMSHOVEL))
 			assertTrue(((TieredItem) tool).getTier().m_6282_().test(ingot), tool.getRegistryName().toString());

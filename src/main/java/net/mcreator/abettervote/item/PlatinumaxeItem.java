@@ -1,14 +1,14 @@
 package net.mcreator.abettervote.item;
 
 import net.mcreator.abettervote.init.ABetterVoteModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class PlatinumaxeItem extends PickaxeItem {
+public class PlatinumaxeItem extends AxeItem {
 
 	public PlatinumaxeItem() {
 		// A new anonymous tier is built per constructor call, and every method returns a constant.

@@ -1,0 +1,9 @@
+// Host stand-in: Minecraft 1.17.1.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
