@@ -38,7 +38,7 @@ public abstract class PlatinumarmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
